@@ -14,7 +14,7 @@ public class MathUtil {
                 passenger.method_5636(passenger.method_5705(1.0F) - clamped);
             }
 
-            // class_1657 passengers get the unclamped value; everyone else gets the clamp.
+            // Players get the unclamped value; everyone else gets the clamp.
             return value;
         } else {
             return clamped;
